@@ -1,7 +1,7 @@
 package com.alnolin.hzq.tool;
 
 public abstract class ThreadEx extends Thread{
-	protected boolean m_working;
+	protected volatile boolean m_working;
 	public static void sleepEx(int ms){
 		try {
 			sleep(ms);

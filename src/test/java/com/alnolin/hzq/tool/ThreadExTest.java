@@ -27,4 +27,18 @@ public class ThreadExTest {
 		thread.join(5000);
 		assertFalse(thread.isAlive());
 	}
+	@Test(timeout = 10000)
+	public void stopExEndsBusyLoop() throws InterruptedException{
+		ThreadEx thread = new ThreadEx(){
+			public void run(){
+				while(m_working){
+				}
+			}
+		};
+		thread.startEx();
+		ThreadEx.sleepEx(500);
+		thread.stopEx();
+		thread.join(5000);
+		assertFalse(thread.isAlive());
+	}
 }
