@@ -50,6 +50,8 @@ public class PackHashMap<K,V> {
 		return m_hashMap.entrySet().iterator();
 	}
 	public void clear(){
-		m_hashMap.clear();
+		synchronized(this){
+			m_hashMap.clear();
+		}
 	}
 }

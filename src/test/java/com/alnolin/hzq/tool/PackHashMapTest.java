@@ -40,4 +40,21 @@ public class PackHashMapTest {
 		map.clear();
 		assertFalse(map.getEntrySetIterator().hasNext());
 	}
+	@Test
+	public void clearWaitsForTheLock() throws InterruptedException{
+		final PackHashMap<String,Integer> map = new PackHashMap<String,Integer>();
+		map.put("a", 1);
+		Thread thread = new Thread(){
+			public void run(){
+				map.clear();
+			}
+		};
+		synchronized(map){
+			thread.start();
+			thread.join(200);
+			assertEquals(1, map.getSize());
+		}
+		thread.join();
+		assertEquals(0, map.getSize());
+	}
 }
