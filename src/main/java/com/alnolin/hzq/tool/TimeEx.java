@@ -14,41 +14,34 @@ public class TimeEx {
 	public static String getStringTime14(){
 		Date curDate = new Date();
 		SimpleDateFormat dateFm = new SimpleDateFormat("yyyyMMddHHmmss");
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static String getStringTime14(Date curDate){
 		SimpleDateFormat dateFm = new SimpleDateFormat("yyyyMMddHHmmss");
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static String getStringTime19(){
 		Date curDate = new Date();
 		SimpleDateFormat dateFm = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static String getStringTime19(Date curDate){
 		SimpleDateFormat dateFm = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static String getStringTime(String fmt){
 		Date curDate = new Date();
 		SimpleDateFormat dateFm = new SimpleDateFormat(fmt);
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static String getStringTime(Date curDate,String fmt){
 		SimpleDateFormat dateFm = new SimpleDateFormat(fmt);
-		String strTime = dateFm.format(curDate);		  
-		return strTime;
+		return dateFm.format(curDate);
 	}
 	public static Date getDate(String sTime,String fmt){
 		SimpleDateFormat dateFm = new SimpleDateFormat(fmt);
 		try {
-			Date dt = dateFm.parse(sTime);
-			return dt;
+			return dateFm.parse(sTime);
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
